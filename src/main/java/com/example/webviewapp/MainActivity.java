@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ActionMenuView;
 
 public class MainActivity extends Activity {
     static final String BASE_URL = "https://example.com/";
@@ -33,5 +34,15 @@ public class MainActivity extends Activity {
             }
         });
         webView.loadUrl(BASE_URL);
+        ActionMenuView bar = findViewById(R.id.bottom_navigation);
+        getMenuInflater().inflate(R.menu.bottom_nav_menu, bar.getMenu());
+        bar.setOnMenuItemClickListener(item -> {
+            int id = item.getItemId();
+            webView.loadUrl(BASE_URL + (id == R.id.nav_trending ? "trending"
+                    : id == R.id.nav_epaper ? "epaper"
+                    : id == R.id.nav_contact ? "contact"
+                    : id == R.id.nav_login ? "login" : ""));
+            return true;
+        });
     }
 }

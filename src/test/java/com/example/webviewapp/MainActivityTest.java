@@ -1,12 +1,12 @@
 package com.example.webviewapp;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
-import java.util.concurrent.TimeUnit;
+import android.widget.ActionMenuView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,14 +15,24 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
     @Test
     public void launchShowsSplashThenHomePage() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.splash_logo));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, SECONDS);
         WebView webView = activity.findViewById(R.id.webView);
-        assertEquals(MainActivity.BASE_URL, shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, MainActivity.BASE_URL);
+        assertEquals(MainActivity.BASE_URL, webView.getUrl());
+        webView.getWebViewClient().onPageFinished(webView, null);
         assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
+    }
+
+    @Test
+    public void bottomBarLoadsTappedPage() {
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        ActionMenuView bar = activity.findViewById(R.id.bottom_navigation);
+        bar.getMenu().performIdentifierAction(R.id.nav_epaper, 0);
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals(MainActivity.BASE_URL + "epaper", webView.getUrl());
     }
 }
